@@ -69,6 +69,22 @@ public class GamesActivity extends AppCompatActivity {
         app1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                childreference1.addValueEventListener(new ValueEventListener() {
+                    @Override
+                    public void onDataChange(@NonNull DataSnapshot snapshot) {
+                        Uri uri = Uri.parse(snapshot.getValue(String.class));
+                        Intent intent = new Intent(Intent.ACTION_VIEW);
+                        intent.setData(Uri.parse(String.valueOf(uri)));
+                        startActivity(intent);
+                        updateData();
+                    }
+
+                    @Override
+                    public void onCancelled(@NonNull DatabaseError error) {
+
+                    }
+                });
+
             }
         });
         app2.setOnClickListener(new View.OnClickListener() {

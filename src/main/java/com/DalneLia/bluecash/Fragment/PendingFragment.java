@@ -91,7 +91,7 @@ public class PendingFragment extends Fragment {
                     String d = snapshot.child("requestDate").getValue().toString();
                     String mo = snapshot.child("money").getValue().toString();
                     number.setText("Mobile                 : "+num);
-                    method.setText("Payment type   : "+"PayPal");
+                    method.setText("Payment type   : "+met);
                     w_coins.setText("Redeem coins   : "+w_c);
                     // Qualified because the local id string shadows the field.
                     PendingFragment.this.id.setText("Tnx ID                  : "+id);
@@ -99,6 +99,7 @@ public class PendingFragment extends Fragment {
                     date.setText(d);
                     money.setText(mo);
                     no.setVisibility(View.GONE);
+                    cardView.setVisibility(View.VISIBLE);
 
                 }else
                 {
