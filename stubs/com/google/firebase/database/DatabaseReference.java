@@ -32,6 +32,10 @@ public class DatabaseReference {
         database.listen(path, listener, true);
     }
 
+    public void removeEventListener(ValueEventListener listener) {
+        database.unlisten(path, listener);
+    }
+
     public Task<Void> updateChildren(Map<String, Object> update) {
         database.update(path, update);
         return Tasks.forResult(null);

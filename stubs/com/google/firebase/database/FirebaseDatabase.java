@@ -1,7 +1,7 @@
 // Replacement for the Firebase Realtime Database, a server that can't be had here: one in-memory tree
 // of values for the app's process, loaded from firebase-database.json (in stubs/) when it is first
 // used. As with the service, listeners get their data on the main looper, never inside the call that
-// registers them, and again after each write that changes the data at their path.
+// registers them, and again after each write that changes the data at their path, until they are removed.
 package com.google.firebase.database;
 
 import android.app.ActivityThread;
@@ -61,6 +61,10 @@ public class FirebaseDatabase {
         mainHandler.post(() -> listener.onDataChange(new DataSnapshot(read(path))));
     }
 
+    void unlisten(List<String> path, ValueEventListener listener) {
+        registrations.removeIf(registration -> registration.listener == listener && registration.path.equals(path));
+    }
+
     void update(List<String> path, Map<String, Object> children) {
         List<Object> before = new ArrayList<>();
         for (Registration registration : registrations) {
@@ -75,7 +79,11 @@ public class FirebaseDatabase {
             Registration registration = registrations.get(i);
             DataSnapshot now = new DataSnapshot(read(registration.path));
             if (!Objects.equals(before.get(i), now.getValue())) {
-                mainHandler.post(() -> registration.listener.onDataChange(now));
+                mainHandler.post(() -> {
+                    if (registrations.contains(registration)) {
+                        registration.listener.onDataChange(now);
+                    }
+                });
             }
         }
     }
@@ -91,6 +99,10 @@ public class FirebaseDatabase {
     @SuppressWarnings("unchecked")
     private static Object write(Object node, List<String> path, int depth, Object value) {
         if (depth == path.size()) {
+            if (value instanceof ServerValue.Increment) {
+                long delta = ((ServerValue.Increment) value).delta;
+                return node instanceof Number ? ((Number) node).longValue() + delta : delta;
+            }
             return value;
         }
         Map<String, Object> copy = node instanceof Map ? new HashMap<>((Map<String, Object>) node) : new HashMap<>();

@@ -21,6 +21,7 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ServerValue;
 import com.google.firebase.database.ValueEventListener;
 
 import java.util.HashMap;
@@ -31,6 +32,7 @@ public class BannerActivity extends AppCompatActivity {
     TextView coinsTv,time1,time2,time3,time4,time5,time6,time7,time8;
     Toolbar toolbar;
     private DatabaseReference reference;
+    private ValueEventListener coinsListener;
 
     private FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
     private DatabaseReference childreference1= (reference = firebaseDatabase.getReference()).child("App").child("App1");
@@ -103,7 +105,7 @@ public class BannerActivity extends AppCompatActivity {
 
                 offerafter1.setVisibility(View.VISIBLE);
 
-                childreference1.addValueEventListener(new ValueEventListener() {
+                childreference1.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
                         @NonNull String str = snapshot.getValue(String.class);
@@ -118,7 +120,7 @@ public class BannerActivity extends AppCompatActivity {
 
                     @Override
                     public void onCancelled(@NonNull DatabaseError error) {
-
+                        Toast.makeText(BannerActivity.this, "Error" + error.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -131,7 +133,7 @@ public class BannerActivity extends AppCompatActivity {
                 Toast.makeText(BannerActivity.this, "Coins will add after 24 hrs", Toast.LENGTH_SHORT).show();
 
 
-                childreference2.addValueEventListener(new ValueEventListener() {
+                childreference2.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
                         String str = snapshot.getValue(String.class);
@@ -147,7 +149,7 @@ public class BannerActivity extends AppCompatActivity {
 
                     @Override
                     public void onCancelled(@NonNull DatabaseError error) {
-
+                        Toast.makeText(BannerActivity.this, "Error" + error.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -160,7 +162,7 @@ public class BannerActivity extends AppCompatActivity {
                 Toast.makeText(BannerActivity.this, "Coins will add after 24 hrs", Toast.LENGTH_SHORT).show();
 
 
-                childreference3.addValueEventListener(new ValueEventListener() {
+                childreference3.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
                         String str = snapshot.getValue(String.class);
@@ -175,7 +177,7 @@ public class BannerActivity extends AppCompatActivity {
 
                     @Override
                     public void onCancelled(@NonNull DatabaseError error) {
-
+                        Toast.makeText(BannerActivity.this, "Error" + error.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -188,7 +190,7 @@ public class BannerActivity extends AppCompatActivity {
                 Toast.makeText(BannerActivity.this, "Coins will add after 24 hrs", Toast.LENGTH_SHORT).show();
 
 
-                childreference4.addValueEventListener(new ValueEventListener() {
+                childreference4.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
                         String str = snapshot.getValue(String.class);
@@ -203,7 +205,7 @@ public class BannerActivity extends AppCompatActivity {
 
                     @Override
                     public void onCancelled(@NonNull DatabaseError error) {
-
+                        Toast.makeText(BannerActivity.this, "Error" + error.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -217,7 +219,7 @@ public class BannerActivity extends AppCompatActivity {
                 Toast.makeText(BannerActivity.this, "Coins will add after 24 hrs", Toast.LENGTH_SHORT).show();
 
 
-                childreference5.addValueEventListener(new ValueEventListener() {
+                childreference5.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
                         String str = snapshot.getValue(String.class);
@@ -232,7 +234,7 @@ public class BannerActivity extends AppCompatActivity {
 
                     @Override
                     public void onCancelled(@NonNull DatabaseError error) {
-
+                        Toast.makeText(BannerActivity.this, "Error" + error.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -246,7 +248,7 @@ public class BannerActivity extends AppCompatActivity {
                 Toast.makeText(BannerActivity.this, "Coins will add after 24 hrs", Toast.LENGTH_SHORT).show();
 
 
-                childreference6.addValueEventListener(new ValueEventListener() {
+                childreference6.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
                         String str = snapshot.getValue(String.class);
@@ -261,7 +263,7 @@ public class BannerActivity extends AppCompatActivity {
 
                     @Override
                     public void onCancelled(@NonNull DatabaseError error) {
-
+                        Toast.makeText(BannerActivity.this, "Error" + error.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -275,7 +277,7 @@ public class BannerActivity extends AppCompatActivity {
                 Toast.makeText(BannerActivity.this, "Coins will add after 24 hrs", Toast.LENGTH_SHORT).show();
 
 
-                childreference7.addValueEventListener(new ValueEventListener() {
+                childreference7.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
                         String str = snapshot.getValue(String.class);
@@ -290,7 +292,7 @@ public class BannerActivity extends AppCompatActivity {
 
                     @Override
                     public void onCancelled(@NonNull DatabaseError error) {
-
+                        Toast.makeText(BannerActivity.this, "Error" + error.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -304,7 +306,7 @@ public class BannerActivity extends AppCompatActivity {
                 Toast.makeText(BannerActivity.this, "Coins will add after 24 hrs", Toast.LENGTH_SHORT).show();
 
 
-                childreference8.addValueEventListener(new ValueEventListener() {
+                childreference8.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
                         String str = snapshot.getValue(String.class);
@@ -319,7 +321,7 @@ public class BannerActivity extends AppCompatActivity {
 
                     @Override
                     public void onCancelled(@NonNull DatabaseError error) {
-
+                        Toast.makeText(BannerActivity.this, "Error" + error.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -336,9 +338,8 @@ public class BannerActivity extends AppCompatActivity {
 
         final String tasks = "10";
 
-        int c_coinss = Integer.parseInt(coinsTv.getText().toString()) + Integer.parseInt(tasks);
         final HashMap<String, Object> resultcoinss = new HashMap<>();
-        resultcoinss.put("coins", c_coinss);
+        resultcoinss.put("coins", ServerValue.increment(Integer.parseInt(tasks)));
 
         reference.child(firebaseUser.getUid()).child("withdraw").updateChildren(resultcoinss)
                 .addOnCompleteListener(new OnCompleteListener<Void>() {
@@ -361,7 +362,7 @@ public class BannerActivity extends AppCompatActivity {
         reference = FirebaseDatabase.getInstance().getReference().child("Users");
         FirebaseUser firebaseUser = FirebaseAuth.getInstance().getCurrentUser();
 
-        reference.child(firebaseUser.getUid()).child("withdraw").addValueEventListener(new ValueEventListener() {
+        coinsListener = reference.child(firebaseUser.getUid()).child("withdraw").addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String c_coins = snapshot.child("coins").getValue().toString();
@@ -378,8 +379,14 @@ public class BannerActivity extends AppCompatActivity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        reference.child(FirebaseAuth.getInstance().getCurrentUser().getUid()).child("withdraw").removeEventListener(coinsListener);
+    }
+
     private void startTimer1() {
-        mCountDownTimer1 = new CountDownTimer(mTimeLeftInMillis, 1000) {
+        mCountDownTimer1 = new CountDownTimer(START_TIME_IN_MILLIS, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 mTimeLeftInMillis = millisUntilFinished;
@@ -403,7 +410,7 @@ public class BannerActivity extends AppCompatActivity {
     }
 
     private void startTimer2() {
-        mCountDownTimer2 = new CountDownTimer(mTimeLeftInMillis, 1000) {
+        mCountDownTimer2 = new CountDownTimer(START_TIME_IN_MILLIS, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 mTimeLeftInMillis = millisUntilFinished;
@@ -427,7 +434,7 @@ public class BannerActivity extends AppCompatActivity {
     }
 
     private void startTimer3() {
-        mCountDownTimer3 = new CountDownTimer(mTimeLeftInMillis, 1000) {
+        mCountDownTimer3 = new CountDownTimer(START_TIME_IN_MILLIS, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 mTimeLeftInMillis = millisUntilFinished;
@@ -451,7 +458,7 @@ public class BannerActivity extends AppCompatActivity {
     }
 
     private void startTimer4() {
-        mCountDownTimer4 = new CountDownTimer(mTimeLeftInMillis, 1000) {
+        mCountDownTimer4 = new CountDownTimer(START_TIME_IN_MILLIS, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 mTimeLeftInMillis = millisUntilFinished;
@@ -475,7 +482,7 @@ public class BannerActivity extends AppCompatActivity {
     }
 
     private void startTimer5() {
-        mCountDownTimer5 = new CountDownTimer(mTimeLeftInMillis, 1000) {
+        mCountDownTimer5 = new CountDownTimer(START_TIME_IN_MILLIS, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 mTimeLeftInMillis = millisUntilFinished;
@@ -499,7 +506,7 @@ public class BannerActivity extends AppCompatActivity {
     }
 
     private void startTimer6() {
-        mCountDownTimer6 = new CountDownTimer(mTimeLeftInMillis, 1000) {
+        mCountDownTimer6 = new CountDownTimer(START_TIME_IN_MILLIS, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 mTimeLeftInMillis = millisUntilFinished;
@@ -523,7 +530,7 @@ public class BannerActivity extends AppCompatActivity {
     }
 
     private void startTimer7() {
-        mCountDownTimer7 = new CountDownTimer(mTimeLeftInMillis, 1000) {
+        mCountDownTimer7 = new CountDownTimer(START_TIME_IN_MILLIS, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 mTimeLeftInMillis = millisUntilFinished;
@@ -547,7 +554,7 @@ public class BannerActivity extends AppCompatActivity {
     }
 
     private void startTimer8() {
-        mCountDownTimer8 = new CountDownTimer(mTimeLeftInMillis, 1000) {
+        mCountDownTimer8 = new CountDownTimer(START_TIME_IN_MILLIS, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 mTimeLeftInMillis = millisUntilFinished;
@@ -571,8 +578,8 @@ public class BannerActivity extends AppCompatActivity {
     }
 
     private void updateCountDownText1() {
-        int hours = (int) ((mTimeLeftInMillis / 1000) / 60);
-        int minutes = (int) ((mTimeLeftInMillis / 1000) % 60);
+        int hours = (int) ((mTimeLeftInMillis / 1000) / 3600);
+        int minutes = (int) ((mTimeLeftInMillis / 1000) % 3600 / 60);
 
         String timeLeftFormatted = String.format(Locale.getDefault(),
                 "%02d:%02d", hours, minutes);
@@ -586,8 +593,8 @@ public class BannerActivity extends AppCompatActivity {
     }
 
     private void updateCountDownText2() {
-        int hours = (int) ((mTimeLeftInMillis / 1000) / 60);
-        int minutes = (int) ((mTimeLeftInMillis / 1000) % 60);
+        int hours = (int) ((mTimeLeftInMillis / 1000) / 3600);
+        int minutes = (int) ((mTimeLeftInMillis / 1000) % 3600 / 60);
 
         String timeLeftFormatted = String.format(Locale.getDefault(),
                 "%02d:%02d", hours, minutes);
@@ -601,8 +608,8 @@ public class BannerActivity extends AppCompatActivity {
     }
 
     private void updateCountDownText3() {
-        int hours = (int) ((mTimeLeftInMillis / 1000) / 60);
-        int minutes = (int) ((mTimeLeftInMillis / 1000) % 60);
+        int hours = (int) ((mTimeLeftInMillis / 1000) / 3600);
+        int minutes = (int) ((mTimeLeftInMillis / 1000) % 3600 / 60);
 
         String timeLeftFormatted = String.format(Locale.getDefault(),
                 "%02d:%02d", hours, minutes);
@@ -616,8 +623,8 @@ public class BannerActivity extends AppCompatActivity {
     }
 
     private void updateCountDownText4() {
-        int hours = (int) ((mTimeLeftInMillis / 1000) / 60);
-        int minutes = (int) ((mTimeLeftInMillis / 1000) % 60);
+        int hours = (int) ((mTimeLeftInMillis / 1000) / 3600);
+        int minutes = (int) ((mTimeLeftInMillis / 1000) % 3600 / 60);
 
         String timeLeftFormatted = String.format(Locale.getDefault(),
                 "%02d:%02d", hours, minutes);
@@ -631,8 +638,8 @@ public class BannerActivity extends AppCompatActivity {
     }
 
     private void updateCountDownText5() {
-        int hours = (int) ((mTimeLeftInMillis / 1000) / 60);
-        int minutes = (int) ((mTimeLeftInMillis / 1000) % 60);
+        int hours = (int) ((mTimeLeftInMillis / 1000) / 3600);
+        int minutes = (int) ((mTimeLeftInMillis / 1000) % 3600 / 60);
 
         String timeLeftFormatted = String.format(Locale.getDefault(),
                 "%02d:%02d", hours, minutes);
@@ -646,8 +653,8 @@ public class BannerActivity extends AppCompatActivity {
     }
 
     private void updateCountDownText6() {
-        int hours = (int) ((mTimeLeftInMillis / 1000) / 60);
-        int minutes = (int) ((mTimeLeftInMillis / 1000) % 60);
+        int hours = (int) ((mTimeLeftInMillis / 1000) / 3600);
+        int minutes = (int) ((mTimeLeftInMillis / 1000) % 3600 / 60);
 
         String timeLeftFormatted = String.format(Locale.getDefault(),
                 "%02d:%02d", hours, minutes);
@@ -661,8 +668,8 @@ public class BannerActivity extends AppCompatActivity {
     }
 
     private void updateCountDownText7() {
-        int hours = (int) ((mTimeLeftInMillis / 1000) / 60);
-        int minutes = (int) ((mTimeLeftInMillis / 1000) % 60);
+        int hours = (int) ((mTimeLeftInMillis / 1000) / 3600);
+        int minutes = (int) ((mTimeLeftInMillis / 1000) % 3600 / 60);
 
         String timeLeftFormatted = String.format(Locale.getDefault(),
                 "%02d:%02d", hours, minutes);
@@ -676,8 +683,8 @@ public class BannerActivity extends AppCompatActivity {
     }
 
     private void updateCountDownText8() {
-        int hours = (int) ((mTimeLeftInMillis / 1000) / 60);
-        int minutes = (int) ((mTimeLeftInMillis / 1000) % 60);
+        int hours = (int) ((mTimeLeftInMillis / 1000) / 3600);
+        int minutes = (int) ((mTimeLeftInMillis / 1000) % 3600 / 60);
 
         String timeLeftFormatted = String.format(Locale.getDefault(),
                 "%02d:%02d", hours, minutes);

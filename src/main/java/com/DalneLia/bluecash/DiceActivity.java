@@ -23,6 +23,7 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ServerValue;
 import com.google.firebase.database.ValueEventListener;
 import com.startapp.sdk.adsbase.StartAppSDK;
 
@@ -48,6 +49,7 @@ public class DiceActivity extends AppCompatActivity {
     private TextView mTextViewCountDown;
     FirebaseUser user;
     DatabaseReference reference;
+    ValueEventListener coinsListener;
 
     private long mTimeLeftInMillis = START_TIME_IN_MILLIS;
 
@@ -278,10 +280,8 @@ public class DiceActivity extends AppCompatActivity {
         reference.child(user.getUid()).child("withdraw").addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
-                int coins=Integer.parseInt(snapshot.child("coins").getValue().toString())+50;
-
                 HashMap<String, Object> hashMap=new HashMap<>();
-                hashMap.put("coins",coins);
+                hashMap.put("coins",ServerValue.increment(50));
 
                 reference.child(user.getUid()).child("withdraw").updateChildren(hashMap).addOnCompleteListener(new OnCompleteListener<Void>() {
                     @Override
@@ -298,13 +298,13 @@ public class DiceActivity extends AppCompatActivity {
 
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
-
+                Toast.makeText(DiceActivity.this,"Error: "+error.getMessage(),Toast.LENGTH_SHORT).show();
             }
         });
     }
 
     private void getData(){
-        reference.child(user.getUid()).child("withdraw").addValueEventListener(new ValueEventListener() {
+        coinsListener=reference.child(user.getUid()).child("withdraw").addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -317,6 +317,15 @@ public class DiceActivity extends AppCompatActivity {
                 Toast.makeText(DiceActivity.this,"Error: "+error.getMessage(),Toast.LENGTH_SHORT).show();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        reference.child(user.getUid()).child("withdraw").removeEventListener(coinsListener);
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
     }
 
     @Override

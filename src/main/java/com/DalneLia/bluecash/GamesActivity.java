@@ -20,6 +20,7 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ServerValue;
 import com.google.firebase.database.ValueEventListener;
 
 import java.util.HashMap;
@@ -40,6 +41,7 @@ public class GamesActivity extends AppCompatActivity {
     Toolbar toolbar;
     CardView app1,app2,app3,app4,app5,app6,app7,app8, telegram;
     TextView coinsTv;
+    ValueEventListener coinsListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -69,7 +71,7 @@ public class GamesActivity extends AppCompatActivity {
         app1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                childreference1.addValueEventListener(new ValueEventListener() {
+                childreference1.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
                         Uri uri = Uri.parse(snapshot.getValue(String.class));
@@ -81,7 +83,7 @@ public class GamesActivity extends AppCompatActivity {
 
                     @Override
                     public void onCancelled(@NonNull DatabaseError error) {
-
+                        Toast.makeText(GamesActivity.this, "Error" + error.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -90,7 +92,7 @@ public class GamesActivity extends AppCompatActivity {
         app2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                childreference2.addValueEventListener(new ValueEventListener() {
+                childreference2.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
                         Uri uri = Uri.parse(snapshot.getValue(String.class));
@@ -103,7 +105,7 @@ public class GamesActivity extends AppCompatActivity {
 
                     @Override
                     public void onCancelled(@NonNull DatabaseError error) {
-
+                        Toast.makeText(GamesActivity.this, "Error" + error.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -112,7 +114,7 @@ public class GamesActivity extends AppCompatActivity {
         app3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                childreference3.addValueEventListener(new ValueEventListener() {
+                childreference3.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
                         Uri uri = Uri.parse(snapshot.getValue(String.class));
@@ -124,7 +126,7 @@ public class GamesActivity extends AppCompatActivity {
 
                     @Override
                     public void onCancelled(@NonNull DatabaseError error) {
-
+                        Toast.makeText(GamesActivity.this, "Error" + error.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -133,7 +135,7 @@ public class GamesActivity extends AppCompatActivity {
         app4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                childreference4.addValueEventListener(new ValueEventListener() {
+                childreference4.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
                         Uri uri = Uri.parse(snapshot.getValue(String.class));
@@ -145,7 +147,7 @@ public class GamesActivity extends AppCompatActivity {
 
                     @Override
                     public void onCancelled(@NonNull DatabaseError error) {
-
+                        Toast.makeText(GamesActivity.this, "Error" + error.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -153,7 +155,7 @@ public class GamesActivity extends AppCompatActivity {
         app5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                childreference5.addValueEventListener(new ValueEventListener() {
+                childreference5.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
                         Uri uri = Uri.parse(snapshot.getValue(String.class));
@@ -166,7 +168,7 @@ public class GamesActivity extends AppCompatActivity {
 
                     @Override
                     public void onCancelled(@NonNull DatabaseError error) {
-
+                        Toast.makeText(GamesActivity.this, "Error" + error.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -174,7 +176,7 @@ public class GamesActivity extends AppCompatActivity {
         app6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                childreference6.addValueEventListener(new ValueEventListener() {
+                childreference6.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
                         Uri uri = Uri.parse(snapshot.getValue(String.class));
@@ -186,7 +188,7 @@ public class GamesActivity extends AppCompatActivity {
 
                     @Override
                     public void onCancelled(@NonNull DatabaseError error) {
-
+                        Toast.makeText(GamesActivity.this, "Error" + error.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -194,7 +196,7 @@ public class GamesActivity extends AppCompatActivity {
         app7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                childreference7.addValueEventListener(new ValueEventListener() {
+                childreference7.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
                         Uri uri = Uri.parse(snapshot.getValue(String.class));
@@ -206,7 +208,7 @@ public class GamesActivity extends AppCompatActivity {
 
                     @Override
                     public void onCancelled(@NonNull DatabaseError error) {
-
+                        Toast.makeText(GamesActivity.this, "Error" + error.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -215,7 +217,7 @@ public class GamesActivity extends AppCompatActivity {
         app8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                childreference8.addValueEventListener(new ValueEventListener() {
+                childreference8.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
                         Uri uri = Uri.parse(snapshot.getValue(String.class));
@@ -227,7 +229,7 @@ public class GamesActivity extends AppCompatActivity {
 
                     @Override
                     public void onCancelled(@NonNull DatabaseError error) {
-
+                        Toast.makeText(GamesActivity.this, "Error" + error.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -242,11 +244,8 @@ public class GamesActivity extends AppCompatActivity {
         reference = FirebaseDatabase.getInstance().getReference().child("Users");
         FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
 
-        int coins = Integer.parseInt(coinsTv.getText().toString()) + 10;
-
-
         HashMap<String, Object> hashMap = new HashMap<>();
-        hashMap.put("coins", coins);
+        hashMap.put("coins", ServerValue.increment(10));
 
         reference.child(user.getUid()).child("withdraw").updateChildren(hashMap).addOnCompleteListener(new OnCompleteListener<Void>() {
             @Override
@@ -264,7 +263,7 @@ public class GamesActivity extends AppCompatActivity {
         reference = FirebaseDatabase.getInstance().getReference().child("Users");
         FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
 
-        reference.child(user.getUid()).child("withdraw").addValueEventListener(new ValueEventListener() {
+        coinsListener = reference.child(user.getUid()).child("withdraw").addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String coins = snapshot.child("coins").getValue().toString();
@@ -277,6 +276,12 @@ public class GamesActivity extends AppCompatActivity {
                 finish();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        reference.child(FirebaseAuth.getInstance().getCurrentUser().getUid()).child("withdraw").removeEventListener(coinsListener);
     }
 
     @Override

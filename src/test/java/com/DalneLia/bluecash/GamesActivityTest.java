@@ -2,6 +2,7 @@ package com.DalneLia.bluecash;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -34,5 +35,23 @@ public class GamesActivityTest {
             assertEquals("Coins will add after 24 hrs", ShadowToast.getTextOfLatestToast());
             assertEquals(String.valueOf(5 + 10 * n), coins.getText().toString());
         }
+    }
+
+    @Test
+    public void aGameOpensOnceAndAddsToTheBalanceAsItIsInTheDatabase() {
+        TestDb.write(TestDb.withdraw(), "coins", 5);
+        GamesActivity activity = Robolectric.setupActivity(GamesActivity.class);
+        shadowOf(getMainLooper()).idle();
+        activity.findViewById(R.id.offer1).performClick();
+        TestDb.write(TestDb.withdraw(), "coins", 100);
+        shadowOf(getMainLooper()).idle();
+        assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
+        TextView coins = activity.findViewById(R.id.coinsTv);
+        assertEquals("110", coins.getText().toString());
+
+        TestDb.write(TestDb.ref("App"), "App1", "https://test.example/game/new");
+        shadowOf(getMainLooper()).idle();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals("110", coins.getText().toString());
     }
 }

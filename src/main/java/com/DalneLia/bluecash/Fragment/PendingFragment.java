@@ -35,6 +35,7 @@ public class PendingFragment extends Fragment {
     FirebaseAuth auth;
     FirebaseUser user;
     DatabaseReference reference;
+    ValueEventListener listener;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
@@ -76,7 +77,7 @@ public class PendingFragment extends Fragment {
 
         // Fires once with the current value and again on each change under withdraw. Each time,
         // the views are rewritten.
-        reference.child(user.getUid()).child("withdraw").addValueEventListener(new ValueEventListener() {
+        listener = reference.child(user.getUid()).child("withdraw").addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 if (snapshot.child("none").exists())
@@ -118,6 +119,12 @@ public class PendingFragment extends Fragment {
             }
         });
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        reference.child(user.getUid()).child("withdraw").removeEventListener(listener);
     }
 
     private void initialize(View view)

@@ -36,6 +36,7 @@ public class SuccessFragment extends Fragment {
     FirebaseAuth auth;
     FirebaseUser user;
     DatabaseReference reference;
+    ValueEventListener listener;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
@@ -76,7 +77,7 @@ public class SuccessFragment extends Fragment {
 
         // The callback runs for the current data and then again after every change, until the
         // listener is removed.
-        reference.child(user.getUid()).child("withdraw").addValueEventListener(new ValueEventListener() {
+        listener = reference.child(user.getUid()).child("withdraw").addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // Inverse of PendingFragment's test on the same child.
@@ -118,6 +119,12 @@ public class SuccessFragment extends Fragment {
             }
         });
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        reference.child(user.getUid()).child("withdraw").removeEventListener(listener);
     }
 
     private void initialize(View view)
