@@ -78,7 +78,7 @@ public class DiceActivity extends AppCompatActivity {
         roll_dice = findViewById(R.id.roll_dice);
         dice = findViewById(R.id.dice);
         coinsTv = findViewById(R.id.earning_coins);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 

@@ -48,8 +48,6 @@ public class GamesActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_games);
 
-        getIntent().getExtras();
-
         loadData();
 
         reference = FirebaseDatabase.getInstance().getReference().child("Users");
@@ -63,7 +61,7 @@ public class GamesActivity extends AppCompatActivity {
         app7= findViewById(R.id.offer7);
         app8= findViewById(R.id.offer8);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
