@@ -108,7 +108,7 @@ public class BannerActivity extends AppCompatActivity {
                 childreference1.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
-                        @NonNull String str = snapshot.getValue(String.class);
+                        String str = snapshot.getValue(String.class);
                         Uri uri = Uri.parse(str);
                         Intent intent = new Intent(Intent.ACTION_VIEW);
                         intent.setData(Uri.parse(String.valueOf(uri)));
@@ -336,12 +336,10 @@ public class BannerActivity extends AppCompatActivity {
         reference = FirebaseDatabase.getInstance().getReference().child("Users");
         FirebaseUser firebaseUser = FirebaseAuth.getInstance().getCurrentUser();
 
-        final String tasks = "10";
+        final HashMap<String, Object> hashMap = new HashMap<>();
+        hashMap.put("coins", ServerValue.increment(10));
 
-        final HashMap<String, Object> resultcoinss = new HashMap<>();
-        resultcoinss.put("coins", ServerValue.increment(Integer.parseInt(tasks)));
-
-        reference.child(firebaseUser.getUid()).child("withdraw").updateChildren(resultcoinss)
+        reference.child(firebaseUser.getUid()).child("withdraw").updateChildren(hashMap)
                 .addOnCompleteListener(new OnCompleteListener<Void>() {
                     @Override
                     public void onComplete(@NonNull Task<Void> task) {
