@@ -53,7 +53,7 @@ public class DiceActivity extends AppCompatActivity {
 
     private long mTimeLeftInMillis = START_TIME_IN_MILLIS;
 
-    private static final String TAG = "LuckySpinActivity";
+    private static final String TAG = "DiceActivity";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
